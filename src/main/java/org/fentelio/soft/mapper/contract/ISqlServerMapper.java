@@ -1,9 +1,13 @@
 package org.fentelio.soft.mapper.contract;
 
-import tk.mybatis.mapper.common.SqlServerMapper;
+import tk.mybatis.mapper.annotation.*;
+import tk.mybatis.mapper.common.*;
+import tk.mybatis.mapper.common.base.*;
 
 /**
- * Adds SqlServerMapper's SQL Server-specific methods on top of the shared IMapper contract.
+ * IMapper's methods with SQL Server's identity inserts.
  */
-public interface ISqlServerMapper<T> extends IMapper<T>, SqlServerMapper<T> {
+@RegisterMapper
+public interface ISqlServerMapper<T> extends BaseSelectMapper<T>, BaseUpdateMapper<T>, BaseDeleteMapper<T>,
+        ExampleMapper<T>, RowBoundsMapper<T>, SaveMapper<T>, Marker, SqlServerMapper<T> {
 }
